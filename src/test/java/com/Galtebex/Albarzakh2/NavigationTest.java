@@ -16,14 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+	private static final Class<?>[] PAGES = {M2p1.class, M2p2.class, M2p3.class, M2p4.class, M2p5.class, M2p6.class, M2p7.class, M2p8.class};
 
 	/** The activity that {@code from} started is {@code to}, registered in the manifest, with the given transition, and {@code from} finished. */
-	static void assertOpened(Activity from, Class<?> to, int enterAnim, int exitAnim) {
+	private static void assertOpened(Activity from, Class<?> to, int enterAnim, int exitAnim) {
 		ShadowActivity shadow = shadowOf(from);
 		Intent started = shadow.getNextStartedActivity();
 		assertNotNull("nothing started", started);
@@ -38,7 +40,7 @@ public class NavigationTest {
 	public void launchShowsSplashThenOpensMain1() throws Exception {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage("com.Galtebex.Albarzakh2");
-		ResolveInfo info = Robolectric.setupActivity(Main1.class).getPackageManager().resolveActivity(launcher, 0);
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
 		assertEquals(Splash2.class.getName(), info.activityInfo.name);
 
 		ActivityController<Splash2> controller = Robolectric.buildActivity(Splash2.class, launcher).create();
@@ -63,23 +65,21 @@ public class NavigationTest {
 	@Test
 	public void main2ButtonsOpenTheChaptersInOrder() {
 		int[] buttons = {R.id.btnm2, R.id.butto, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8};
-		Class<?>[] pages = {M2p1.class, M2p2.class, M2p3.class, M2p4.class, M2p5.class, M2p6.class, M2p7.class, M2p8.class};
 		for (int i = 0; i < buttons.length; i++) {
 			Main2 main2 = Robolectric.setupActivity(Main2.class);
 			main2.findViewById(buttons[i]).performClick();
-			assertOpened(main2, pages[i], R.anim.activity_lift, R.anim.activity_right);
+			assertOpened(main2, PAGES[i], R.anim.activity_lift, R.anim.activity_right);
 		}
 	}
 
 	@Test
 	public void chapterPagesShowTheirTextAndGoBackToMain2() {
 		int[] texts = {R.string.t1, R.string.t2, R.string.t3, R.string.t4, R.string.t5, R.string.t6, R.string.t7, R.string.t8};
-		Class<?>[] pages = {M2p1.class, M2p2.class, M2p3.class, M2p4.class, M2p5.class, M2p6.class, M2p7.class, M2p8.class};
-		for (int i = 0; i < pages.length; i++) {
-			Activity page = Robolectric.setupActivity(pages[i].asSubclass(Activity.class));
+		for (int i = 0; i < PAGES.length; i++) {
+			Activity page = Robolectric.setupActivity(PAGES[i].asSubclass(Activity.class));
 			ArrayList<View> found = new ArrayList<View>();
 			page.getWindow().getDecorView().findViewsWithText(found, page.getString(texts[i]), View.FIND_VIEWS_WITH_TEXT);
-			assertEquals(pages[i].getSimpleName(), 1, found.size());
+			assertEquals(PAGES[i].getSimpleName(), 1, found.size());
 			page.onBackPressed();
 			assertOpened(page, Main2.class, R.anim.activity_up, R.anim.activity_down);
 		}
