@@ -10,6 +10,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 public class Splash2 extends Activity {
+	private Thread splashTread;
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,21 +29,23 @@ public class Splash2 extends Activity {
 		Animation anim = AnimationUtils.loadAnimation(this, R.anim.splash);
 		img.startAnimation(anim);
 		// Thread timer
-		Thread splashTread = new Thread() {
+		splashTread = new Thread() {
 			@Override
 			public void run() {
 				try {
-					// The splash stays for 5000 ms. The finally block moves on to Main1 even if
-					// the sleep is interrupted.
+					// The splash stays for 5000 ms. The finally block moves on to Main1 unless
+					// the splash was left or is being recreated meanwhile.
 					sleep(5000L);
 				} catch (Exception e) {
 					e.printStackTrace();
 				} finally {
-					Intent i = new Intent(Splash2.this, Main1.class);
-					startActivity(i);
-					overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-					// Finishing keeps back navigation from returning to the splash.
-					finish();
+					if (!isFinishing() && !isChangingConfigurations()) {
+						Intent i = new Intent(Splash2.this, Main1.class);
+						startActivity(i);
+						overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+						// Finishing keeps back navigation from returning to the splash.
+						finish();
+					}
 				}
 
 			}
@@ -49,6 +53,12 @@ public class Splash2 extends Activity {
 		};
 		splashTread.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		splashTread.interrupt();
 	}
 
 }

@@ -3,6 +3,7 @@ package com.Galtebex.Albarzakh2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -53,6 +55,23 @@ public class NavigationTest {
 			Thread.sleep(100);
 		}
 		assertOpened(splash, Main1.class, R.anim.fadein, R.anim.fadeout);
+	}
+
+	@Test
+	public void splashLeftWithBackOrRotatedOpensMain1OnlyOnce() throws Exception {
+		ActivityController<Splash2> left = Robolectric.buildActivity(Splash2.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		ActivityController<Splash2> rotated = Robolectric.buildActivity(Splash2.class).setup();
+		rotated.recreate();
+		Splash2 shown = rotated.get();
+		for (int waited = 0; waited < 10000 && !shown.isFinishing(); waited += 100) {
+			Thread.sleep(100);
+		}
+		Thread.sleep(500);
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+		assertEquals(Main1.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+		assertNull(app.getNextStartedActivity());
 	}
 
 	@Test
