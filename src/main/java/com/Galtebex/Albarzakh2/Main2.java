@@ -62,10 +62,8 @@ public class Main2 extends Activity {
 						String subject, String message) {
 					        Intent emailIntent = new Intent(Intent.ACTION_SEND);
 					         emailIntent.setData(Uri.parse("mailto:"));
-					         String[] to = emailAddresses;
-					         String[] cc = carbonCopies;
-					         emailIntent.putExtra(Intent.EXTRA_EMAIL, to);
-					         emailIntent.putExtra(Intent.EXTRA_CC, cc);
+					         emailIntent.putExtra(Intent.EXTRA_EMAIL, emailAddresses);
+					         emailIntent.putExtra(Intent.EXTRA_CC, carbonCopies);
 					         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 					         emailIntent.putExtra(Intent.EXTRA_TEXT, message);
 
@@ -101,10 +99,8 @@ public class Main2 extends Activity {
 						String subject, String message) {
 					        Intent emailIntent = new Intent(Intent.ACTION_SEND);
 					         emailIntent.setData(Uri.parse("mailto:"));
-					         String[] to = emailAddresses;
-					         String[] cc = carbonCopies;
-					         emailIntent.putExtra(Intent.EXTRA_EMAIL, to);
-					         emailIntent.putExtra(Intent.EXTRA_CC, cc);
+					         emailIntent.putExtra(Intent.EXTRA_EMAIL, emailAddresses);
+					         emailIntent.putExtra(Intent.EXTRA_CC, carbonCopies);
 					         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 					         emailIntent.putExtra(Intent.EXTRA_TEXT, message);
 
