@@ -13,7 +13,7 @@ public class Main1 extends Activity {
 		setContentView(R.layout.main1);
 		final Button b1 = (Button) findViewById(R.id.btnm1);
 		b1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					Intent secondIntent = new Intent(Main1.this, Main2.class);
 					startActivity(secondIntent);

@@ -130,7 +130,7 @@ public class Main2 extends Activity {
 			imgbtn1.setOnClickListener(new OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 		            Intent intent = new Intent(Intent.ACTION_SEND);
 		            intent.setType("text/plain");
 		           // The shared text comes only from the share2 string resource. Edit the text
@@ -147,7 +147,7 @@ public class Main2 extends Activity {
 			imgbtn2.setOnClickListener(new OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 								// sourceDir is the path of this app's installed APK. That file is
 								// what gets sent.
 								ApplicationInfo app = getApplicationContext().getApplicationInfo();
@@ -267,7 +267,7 @@ public class Main2 extends Activity {
 		Animation anim8 = AnimationUtils.loadAnimation(this, R.anim.fih);
 		b8.startAnimation(anim8);
 		b1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					// Buttons b1 to b8 open M2p1 to M2p8 in the same order. finish() drops this
 					// screen from the back stack.
@@ -281,7 +281,7 @@ public class Main2 extends Activity {
 			}
 		});
 		b2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					Intent secondIntent = new Intent(Main2.this, M2p2.class);
 					startActivity(secondIntent);
@@ -291,7 +291,7 @@ public class Main2 extends Activity {
 			}
 		});
 		b3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					Intent secondIntent = new Intent(Main2.this, M2p3.class);
 					startActivity(secondIntent);
@@ -301,7 +301,7 @@ public class Main2 extends Activity {
 			}
 		});
 		b4.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					
 					Intent secondIntent = new Intent(Main2.this, M2p4.class);
@@ -312,7 +312,7 @@ public class Main2 extends Activity {
 			}
 		});
 		b5.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					Intent secondIntent = new Intent(Main2.this, M2p5.class);
 					startActivity(secondIntent);
@@ -322,7 +322,7 @@ public class Main2 extends Activity {
 			}
 		});
 		b6.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					Intent secondIntent = new Intent(Main2.this, M2p6.class);
 					startActivity(secondIntent);
@@ -332,7 +332,7 @@ public class Main2 extends Activity {
 			}
 		});
 		b7.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					Intent secondIntent = new Intent(Main2.this, M2p7.class);
 					startActivity(secondIntent);
@@ -342,7 +342,7 @@ public class Main2 extends Activity {
 			}
 		});
 		b8.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 					Intent secondIntent = new Intent(Main2.this, M2p8.class);
 					startActivity(secondIntent);
